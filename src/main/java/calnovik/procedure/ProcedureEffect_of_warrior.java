@@ -1,0 +1,31 @@
+package calnovik.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+import calnovik.ElementsTheskygreen;
+
+@ElementsTheskygreen.ModElement.Tag
+public class ProcedureEffect_of_warrior extends ElementsTheskygreen.ModElement {
+	public ProcedureEffect_of_warrior(ElementsTheskygreen instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Effect_of_warrior!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 3, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1, (boolean) false, (boolean) false));
+	}
+}
