@@ -23,9 +23,9 @@ public class ProcedureEffect_of_magic extends ElementsTheskygreen.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

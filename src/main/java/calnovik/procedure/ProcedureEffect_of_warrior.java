@@ -23,9 +23,9 @@ public class ProcedureEffect_of_warrior extends ElementsTheskygreen.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 3, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 3, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1, false, false));
 	}
 }

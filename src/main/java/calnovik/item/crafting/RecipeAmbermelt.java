@@ -17,7 +17,7 @@ public class RecipeAmbermelt extends ElementsTheskygreen.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmberore.block, (int) (1)), new ItemStack(ItemAmberstone.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockAmberore.block, 1), new ItemStack(ItemAmberstone.block, 1),
 			1F);
 	}
 }

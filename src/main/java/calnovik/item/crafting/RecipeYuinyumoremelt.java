@@ -17,7 +17,7 @@ public class RecipeYuinyumoremelt extends ElementsTheskygreen.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockYuinyumore.block, (int) (1)), new ItemStack(ItemYuinyumpiece.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockYuinyumore.block, 1), new ItemStack(ItemYuinyumpiece.block, 1),
 			1F);
 	}
 }
