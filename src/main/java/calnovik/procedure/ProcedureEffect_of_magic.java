@@ -15,7 +15,7 @@ public class ProcedureEffect_of_magic extends ElementsTheskygreen.ModElement {
 		super(instance, 58);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Effect_of_magic!");
 			return;
